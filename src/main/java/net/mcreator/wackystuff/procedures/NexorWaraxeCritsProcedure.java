@@ -30,9 +30,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NexorWaraxeCritsProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		// The coordinates are the attacker's position. The entity passed on is the hit target, so
-		// the held-item check, health, effects and cooldown below apply to the target.
-		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getTarget());
+		// The coordinates are the attacker's position, and the attacker is passed on, so the
+		// held-item check, health, effects and cooldown below apply to the player who landed the crit.
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

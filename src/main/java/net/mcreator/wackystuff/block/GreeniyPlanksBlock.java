@@ -12,9 +12,9 @@ import net.minecraft.world.level.material.MapColor;
 /**
  * Plain block: all of its behaviour comes from the property chain below and the constant override.
  */
-public class GreniyPlanksBlock extends Block {
+public class GreeniyPlanksBlock extends Block {
 
-    public GreniyPlanksBlock() {
+    public GreeniyPlanksBlock() {
 
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56736_).m_60913_(12f, 25f).m_60999_().m_280658_(NoteBlockInstrument.BANJO));
     }

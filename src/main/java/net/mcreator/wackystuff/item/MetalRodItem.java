@@ -1,0 +1,9 @@
+package net.mcreator.wackystuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class MetalRodItem extends Item {
+	public MetalRodItem() {
+		super(new Item.Properties());
+	}
+}

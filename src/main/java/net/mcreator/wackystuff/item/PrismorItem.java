@@ -1,0 +1,10 @@
+package net.mcreator.wackystuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrismorItem extends Item {
+	public PrismorItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}

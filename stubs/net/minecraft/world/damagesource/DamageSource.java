@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: message id, direct entity, causing entity.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String m_19385_, Entity m_7640_, Entity m_7639_) {
+}

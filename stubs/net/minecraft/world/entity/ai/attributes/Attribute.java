@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: only what the mod and the stand-in call.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() { return defaultValue; }
+	public String m_22087_() { return descriptionId; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public record RandomStrollGoal(PathfinderMob mob, double speedModifier) implements Goal {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.RangedAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public record RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) implements Goal {
+}

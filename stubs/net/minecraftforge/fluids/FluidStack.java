@@ -1,0 +1,19 @@
+// Stand-in for Forge's FluidStack: a fluid and an amount in millibuckets.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+
+public class FluidStack {
+	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
+	private final Fluid fluid;
+	private final int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() { return fluid; }
+	public int getAmount() { return amount; }
+}
