@@ -60,12 +60,14 @@ public class Launcher {
 	private static MinecraftServer load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Launcher.class.getClassLoader();
-		// The compiled mod: every class under net/mcreator in the class path entry that holds it.
-		Path base = path(loader.getResource("net/mcreator")), root = base.getParent().getParent();
+		// The compiled mod: every class under net/mcreator in the class path entries that hold it (tests' classes included).
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(base)) {
-			for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, loader));
+		for (URL url : Collections.list(loader.getResources("net/mcreator"))) {
+			Path base = path(url), root = base.getParent().getParent();
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace(p.getFileSystem().getSeparator(), "."), false, loader));
+			}
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(MODID))
