@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction: only the members the mod and the stand-in call.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.Mth: only the members the mod calls.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

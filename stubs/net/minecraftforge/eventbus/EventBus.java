@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: a plain bus that calls every handler whose parameter the event fits.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

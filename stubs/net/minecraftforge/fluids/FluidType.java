@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: initializeClient hands over nothing unless overridden.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: a menu constructor that also takes the extra data.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers when its registry's RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: a plain id -> value registry; of(key) finds the one for any registry key.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: a type only, as nothing is drawn.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

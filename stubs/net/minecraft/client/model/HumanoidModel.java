@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel: keeps the part it is built from (public, for tests).
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: keeps the providers by particle id (public, for tests); sprite sets read assets/<ns>/particles/<path>.json.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.SingleQuadParticle: only its size (public, for tests).
+// Stand-in for Minecraft's SingleQuadParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

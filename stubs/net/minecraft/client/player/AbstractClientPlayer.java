@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.player.AbstractClientPlayer: a player in a client level.
+// Stand-in for Minecraft's AbstractClientPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

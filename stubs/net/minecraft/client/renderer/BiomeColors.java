@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.BiomeColors: the stand-in's levels have no biomes, so foliage has the default colour.
+// Stand-in for Minecraft's BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.ItemBlockRenderTypes: the fluid -> render type map (public, for tests).
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

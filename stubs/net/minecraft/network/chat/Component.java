@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: only the members the mod calls.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.network.ServerGamePacketListenerImpl: only the teleport the mod calls.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: message id, direct entity, causing entity.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

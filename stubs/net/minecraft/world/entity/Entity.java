@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: only what the mod and the stand-in call.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

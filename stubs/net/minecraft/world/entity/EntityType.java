@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType, with Forge's builder extras.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

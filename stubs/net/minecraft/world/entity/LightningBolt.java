@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LightningBolt.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: only what the mod and the stand-in call.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.CraftingContainer.
+// Stand-in for Minecraft's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

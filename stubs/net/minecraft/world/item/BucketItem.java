@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BucketItem (Forge's supplier form).
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Items.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;

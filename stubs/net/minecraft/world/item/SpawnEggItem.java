@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Explosion: a record of an explosion (nothing is destroyed).
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.FoliageColor.
+// Stand-in for Minecraft's FoliageColor.
 package net.minecraft.world.level;
 
 public class FoliageColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelReader: only what the mod and the stand-in call.
+// Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.EntityHitResult.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

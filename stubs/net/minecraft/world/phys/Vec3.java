@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec3: only what the mod and the stand-in call.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

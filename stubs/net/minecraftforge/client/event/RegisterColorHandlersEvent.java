@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent: registers on the block colours it is given.
+// Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;

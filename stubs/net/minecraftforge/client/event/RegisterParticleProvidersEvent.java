@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: registers on the particle engine it is given.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSoundType: a sound type whose sounds are looked up when asked for.
+// Stand-in for Forge's ForgeSoundType.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

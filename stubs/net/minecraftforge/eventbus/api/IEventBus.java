@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: register(Object or Class), addListener, post.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.resources.model.ModelManager: a type only, as nothing is drawn.
+// Stand-in for Minecraft's ModelManager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

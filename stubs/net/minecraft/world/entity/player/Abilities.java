@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Abilities: only what the mod calls.
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

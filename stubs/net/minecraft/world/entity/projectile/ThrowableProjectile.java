@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrowableProjectile.
+// Stand-in for Minecraft's ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

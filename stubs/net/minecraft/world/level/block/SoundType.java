@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType f_56736_ = plain(), f_56740_ = plain(), f_56742_ = plain(), f_56744_ = plain();
+	public static final SoundType f_56736_ = plain(), f_56740_ = plain(), f_56742_ = plain();
 	public final float volume, pitch;
 	private final SoundEvent[] sounds;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.MapColor.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
 
 public class MapColor {

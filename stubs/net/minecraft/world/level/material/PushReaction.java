@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.PushReaction.
+// Stand-in for Minecraft's PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

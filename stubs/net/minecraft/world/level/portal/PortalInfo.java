@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.portal.PortalInfo.
+// Stand-in for Minecraft's PortalInfo.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.world.phys.Vec3;

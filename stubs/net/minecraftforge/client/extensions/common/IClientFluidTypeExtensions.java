@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientFluidTypeExtensions: of(type) gives what the type's initializeClient hands over.
+// Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidBucketWrapper: reads the fluid a bucket stack holds.
+// Stand-in for Forge's FluidBucketWrapper.
 package net.minecraftforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.BucketItem;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: keeps the enqueued work until the host runs it.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -42,7 +42,7 @@ public class NexorWaraxeCritsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A non-living target is compared as the empty stack and never matches.
+		// A non-living entity is compared as the empty stack and never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WackystuffModItems.NEXOR_AXE.get()) {
 			if (world instanceof ServerLevel _level) {
 				// Three soldiers are spawned at (+5,+5), (0,+5) and (-5,-5) from the attacker. The

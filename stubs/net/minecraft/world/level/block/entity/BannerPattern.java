@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BannerPattern.
+// Stand-in for Minecraft's BannerPattern.
 package net.minecraft.world.level.block.entity;
 
 public class BannerPattern {
