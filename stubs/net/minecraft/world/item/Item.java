@@ -56,6 +56,7 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -28,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<ServerLevel.SentParticles> particles = new ArrayList<>();
+	public int biomeFoliageColor = FoliageColor.m_46113_();
 	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

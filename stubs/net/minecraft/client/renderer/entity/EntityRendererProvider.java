@@ -11,6 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final ModelManager modelManager = new ModelManager();
+		private final ItemRenderer itemRenderer = new ItemRenderer();
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart(layer);
@@ -18,6 +19,10 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelManager m_266367_() {
 			return modelManager;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
 		}
 	}
 }

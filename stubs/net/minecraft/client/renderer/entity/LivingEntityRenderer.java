@@ -29,6 +29,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, int packedLight) {
+		m_7546_(entity, poseStack, partialTick);
+	}
+
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 }
