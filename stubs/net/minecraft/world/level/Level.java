@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -66,7 +67,9 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		int x = pos.m_123341_(), z = pos.m_123343_();
-		int y = blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(64);
+		// Motion-blocking blocks count (solid or liquid); leaves count but for NO_LEAVES; air and pass-through blocks never.
+		int y = blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && (e.getValue().m_60734_().properties.hasCollision || e.getValue().m_60734_().properties.liquid)
+				&& (type != Heightmap.Types.MOTION_BLOCKING_NO_LEAVES || !(e.getValue().m_60734_() instanceof LeavesBlock))).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(64);
 		return new BlockPos(x, y, z);
 	}
 

@@ -83,7 +83,7 @@ class WorldTest {
 			assertEquals(List.of(x + .5, 81.0, z + .5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
 			portal.m_7892_(portal.m_49966_(), dim, p.m_20183_(), p);
 			assertSame(ow, p.m_9236_());
-			assertEquals(List.of(x + .5, z + .5), List.of(p.m_20185_(), p.m_20189_()));
+			assertEquals(List.of(x + .5, 71.0, z + .5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
 		}
 	}
 
