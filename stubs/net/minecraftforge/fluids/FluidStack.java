@@ -7,13 +7,10 @@ import net.minecraft.world.level.material.Fluids;
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
 	private final Fluid fluid;
-	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
 		this.fluid = fluid;
-		this.amount = amount;
 	}
 
 	public Fluid getFluid() { return fluid; }
-	public int getAmount() { return amount; }
 }

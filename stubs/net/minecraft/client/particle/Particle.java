@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
 	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_, f_172258_ = 0.98F;
@@ -13,7 +12,6 @@ public abstract class Particle {
 	public int f_107224_, f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		m_107250_(0.2F, 0.2F);
 		f_107212_ = x;
 		f_107213_ = y;

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -49,11 +48,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.get(random.m_188503_(sprites.size()));
 		}
 	}
 }

@@ -22,10 +22,8 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_284535_(Level level) { this.level = level; }
-	public Vec3 m_20182_() { return pos; }
 	public double m_20185_() { return pos.f_82479_; }
 	public double m_20186_() { return pos.f_82480_; }
 	public double m_20189_() { return pos.f_82481_; }
@@ -38,7 +36,6 @@ public abstract class Entity {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public void m_20219_(Vec3 pos) { this.pos = pos; }
-	public void m_6027_(double x, double y, double z) { m_6034_(x, y, z); }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -61,7 +58,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_213877_() { return removed; }
-	public boolean m_6084_() { return !removed; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }

@@ -19,14 +19,8 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> builder) { b = builder; }
 
 	public MobCategory m_20674_() { return b.category; }
-	public boolean m_20672_() { return b.fireImmune; }
-	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public int m_20681_() { return b.trackingRange; }
-	public int m_20682_() { return b.updateInterval; }
-	public boolean m_20683_() { return b.velocityUpdates; }
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);

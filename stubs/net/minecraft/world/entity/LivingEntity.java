@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private DamageSource lastDamageSource;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -41,13 +40,10 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
-	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	public DamageSource m_21225_() { return lastDamageSource; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
 	}

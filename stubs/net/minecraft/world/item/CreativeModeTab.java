@@ -12,9 +12,6 @@ public class CreativeModeTab {
 
 	protected CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.title; }
-	public ItemStack m_40787_() { return builder.icon.get(); }
-	public boolean hasSearchBar() { return builder.searchBar; }
 
 	public List<ItemStack> entries() {
 		List<ItemStack> list = new ArrayList<>();

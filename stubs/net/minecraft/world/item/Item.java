@@ -38,10 +38,7 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public final int m_41459_() { return props.stackSize; }
 	public final int m_41462_() { return props.durability; }
-	public Rarity m_41460_(ItemStack stack) { return props.rarity; }
-	public boolean m_41475_() { return props.fireResistant; }
 	public boolean m_41472_() { return props.food != null; }
-	@Nullable public FoodProperties m_41473_() { return props.food; }
 	public boolean m_41470_() { return props.remainder != null; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return m_41470_() ? new ItemStack(props.remainder) : ItemStack.f_41583_; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
@@ -60,6 +57,8 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_())
+			player.m_6672_(hand);
 		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
 	}
 

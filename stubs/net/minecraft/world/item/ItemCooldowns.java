@@ -5,14 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> ends = new HashMap<>();
-	private int tickCount;
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public boolean m_41519_(Item item) { return ends.getOrDefault(item, 0) > tickCount; }
-	public void m_41524_(Item item, int ticks) { ends.put(item, tickCount + ticks); }
-
-	public void m_41518_() {
-		tickCount++;
-		ends.values().removeIf(end -> end <= tickCount);
-	}
+	public boolean m_41519_(Item item) { return cooldowns.getOrDefault(item, 0) > 0; }
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 }

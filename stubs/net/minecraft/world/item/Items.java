@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
-	public static final Item f_41909_ = new BlockItem(Blocks.f_50130_, new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 }

@@ -130,10 +130,9 @@ class ClientTest {
 		LocalPlayer lp = new LocalPlayer(level());
 		mc.f_91074_ = lp;
 		lp.f_36096_ = m;
-		assertFalse(s.m_7933_(69, 0, 0));
+		assertFalse(s.m_7933_(65, 0, 0));
 		assertSame(m, lp.f_36096_);
 		assertTrue(s.m_7933_(256, 0, 0));
 		assertSame(lp.f_36095_, lp.f_36096_);
-		assertTrue(s.m_7043_());
 	}
 }

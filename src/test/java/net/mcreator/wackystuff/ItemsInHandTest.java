@@ -38,10 +38,16 @@ import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsInHandTest {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
+
+	@BeforeAll
+	static void start() {
+		Game.server();
+	}
 
 	static ServerPlayer holding(double x, RegistryObject<Item> item, int count) {
 		ServerPlayer p = Game.player(x, 64, 0);
@@ -170,6 +176,7 @@ class ItemsInHandTest {
 		assertEquals(List.of(10f, 10f, 50f, 10f, 10f, 10f, 10f), blasts(6000));
 		assertEquals(blasts(6000), blasts(6500));
 	}
+
 	@Test
 	void nexorWaraxeCritSummonsAndStrikes() {
 		ServerPlayer p = holding(7000, NEXOR_AXE, 1), o = holding(7500, UCHIGATANA, 1);

@@ -6,14 +6,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_;
 	private final int x, y;
-	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -30,9 +28,5 @@ public abstract class AbstractWidget {
 
 	public int m_93694_() {
 		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 }

@@ -12,6 +12,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public static Ingredient m_151265_() { return new Ingredient(new ItemStack[0]); }
-	public ItemStack[] m_43908_() { return items; }
 	public boolean test(ItemStack stack) { return items.length == 0 ? stack.m_41619_() : Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_()); }
 }

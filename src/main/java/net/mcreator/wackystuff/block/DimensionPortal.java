@@ -2,20 +2,35 @@ package net.mcreator.wackystuff.block;
 
 import java.util.function.Function;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Shared by the three portal blocks: sends an entity standing in a portal to the portal's
- * dimension, or back to the overworld when it is already there.
+ * Shared by the three portal blocks and their items: places a portal, and sends an entity standing
+ * in one to the portal's dimension, or back to the overworld when it is already there.
  */
-final class DimensionPortal {
+public final class DimensionPortal {
+
+    // The portal goes on the side of the clicked block that was hit, and only into an empty space.
+    public static InteractionResult place(UseOnContext context, Block portal) {
+        BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+        Level world = context.m_43725_();
+        if (!world.m_46859_(pos))
+            return InteractionResult.FAIL;
+        world.m_7731_(pos, portal.m_49966_(), 3);
+        context.m_43722_().m_41622_(1, context.m_43723_(), i -> i.m_21190_(context.m_43724_()));
+        return InteractionResult.SUCCESS;
+    }
 
     static void entityInside(Level world, Entity entity, ResourceKey<Level> dimension) {
         if (world instanceof ServerLevel _level && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {

@@ -13,7 +13,7 @@ public class GreniyLogBlock extends Block {
 
     public GreniyLogBlock() {
 
-        // Shares SoundType.f_56736_ with GreniyPlanksBlock but passes different numbers to
+        // Shares SoundType.f_56736_ with GreeniyPlanksBlock but passes different numbers to
         // m_60913_ and uses the BASS instrument.
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_280658_(NoteBlockInstrument.BASS));
     }

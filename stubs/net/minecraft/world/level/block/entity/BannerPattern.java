@@ -2,9 +2,5 @@
 package net.minecraft.world.level.block.entity;
 
 public class BannerPattern {
-	private final String hashname;
-
-	public BannerPattern(String hashname) { this.hashname = hashname; }
-
-	public String m_58579_() { return hashname; }
+	public BannerPattern(String hashname) {}
 }
