@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.wackystuff.entity.NexorSoldierEntity;
+import net.mcreator.wackystuff.init.WackystuffModBlocks;
 import net.mcreator.wackystuff.init.WackystuffModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,10 +28,13 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -222,13 +226,18 @@ class ItemsInHandTest {
 
 	@Test
 	void toolsTakeTheirTiersValues() {
-		Object[][] tools = { { NEXOR_PICK, 1500, 6.0, 2.0 }, { NEXOR_BLADE, 1500, 9.0, -2.4 }, { NEXOR_AXE, 1500, 8.0, -3.0 }, { GRENITE_HAMMER, 2500, 5.0, -2.8 },
-				{ GRENIT_WAR_HAMMER, 2500, 13.0, -3.2 }, { LAGORO_DRILL, 4000, 6.0, -2.8 } };
+		// Diggers mine the blocks of their tag (test data: grenite ore for pickaxes, the log for axes) at the tier's speed.
+		Object[][] tools = { { NEXOR_PICK, 1500, 6.0, 2.0, 13f }, { NEXOR_BLADE, 1500, 9.0, -2.4, 0f }, { NEXOR_AXE, 1500, 8.0, -3.0, 11f }, { GRENITE_HAMMER, 2500, 5.0, -2.8, 10f },
+				{ GRENIT_WAR_HAMMER, 2500, 13.0, -3.2, 0f }, { LAGORO_DRILL, 4000, 6.0, -2.8, 20f } };
 		for (Object[] t : tools) {
 			Item i = ((RegistryObject<Item>) t[0]).get();
 			assertEquals(t[1], new ItemStack(i).m_41776_());
 			assertEquals(List.of(t[2]), mods(i, EquipmentSlot.MAINHAND, Attributes.f_22281_));
 			assertEquals((double) t[3], mods(i, EquipmentSlot.MAINHAND, Attributes.f_22283_).get(0), 1e-6);
+			if (i instanceof DiggerItem) {
+				Block tagged = (i instanceof AxeItem ? WackystuffModBlocks.GRENIY_LOG : WackystuffModBlocks.GRENITE_ORE).get();
+				assertEquals(List.of(t[4], 1f), List.of(i.m_8102_(new ItemStack(i), tagged.m_49966_()), i.m_8102_(new ItemStack(i), WackystuffModBlocks.HELIX_BLOCK.get().m_49966_())));
+			}
 		}
 	}
 }
