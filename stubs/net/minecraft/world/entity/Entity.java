@@ -16,6 +16,7 @@ public abstract class Entity {
 	private Vec3 pos = Vec3.f_82478_, delta = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean removed;
+	public int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,6 +64,9 @@ public abstract class Entity {
 	public boolean m_20160_() { return false; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public DamageSources m_269291_() { return level.m_269111_(); }
+	public boolean m_20092_() { return f_19839_ > 0; }
+	public void m_20091_() { f_19839_ = m_6045_(); }
+	public int m_6045_() { return 300; }
 
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, dest, l -> null);

@@ -14,7 +14,6 @@ public class ArmorItem extends Item {
 		defense = material.m_7366_(type);
 	}
 
-	public int m_6473_() { return material.m_6646_(); }
 	public int m_40404_() { return defense; }
 	public SoundEvent m_150681_() { return material.m_7344_(); }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }

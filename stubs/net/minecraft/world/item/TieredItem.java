@@ -17,8 +17,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public int m_6473_() { return tier.m_6601_(); }
-
 	void modifiers(float damage, float speed, String name) {
 		modifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, name, damage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, name, speed, AttributeModifier.Operation.ADDITION));

@@ -81,9 +81,16 @@ class WorldTest {
 			portal.m_7892_(ow.m_8055_(top), ow, top, p);
 			assertSame(dim, p.m_9236_());
 			assertEquals(List.of(x + .5, 81.0, z + .5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
+			Game.tick(p.m_6045_());
 			portal.m_7892_(portal.m_49966_(), dim, p.m_20183_(), p);
 			assertSame(ow, p.m_9236_());
 			assertEquals(List.of(x + .5, 71.0, z + .5), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
+			// Landed in the first portal: on portal cooldown it keeps him, after the delay it takes him again.
+			portal.m_7892_(ow.m_8055_(top), ow, top, p);
+			assertSame(ow, p.m_9236_());
+			Game.tick(p.m_6045_());
+			portal.m_7892_(ow.m_8055_(top), ow, top, p);
+			assertSame(dim, p.m_9236_());
 		}
 	}
 

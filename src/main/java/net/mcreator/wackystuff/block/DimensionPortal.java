@@ -34,6 +34,11 @@ public final class DimensionPortal {
 
     static void entityInside(Level world, Entity entity, ResourceKey<Level> dimension) {
         if (world instanceof ServerLevel _level && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
+            // As the game's own portals: while the entity is on portal cooldown, a portal only renews it.
+            boolean onCooldown = entity.m_20092_();
+            entity.m_20091_();
+            if (onCooldown)
+                return;
             ResourceKey<Level> target = _level.m_46472_().equals(dimension) ? Level.f_46428_ : dimension;
             ServerLevel dest = _level.m_7654_().m_129880_(target);
             if (dest != null) {
