@@ -2,7 +2,6 @@ package net.mcreator.wackystuff.init;
 
 import net.mcreator.wackystuff.client.particle.BeerparticleParticle;
 import net.mcreator.wackystuff.client.particle.HelixversestartupParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class WackystuffModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() works here because particle types are registered before this event fires. Each
 		// type is linked to its provider through the sprite set loaded for its id.
-		event.registerSpriteSet((ParticleType) WackystuffModParticleTypes.BEERPARTICLE.get(), BeerparticleParticle::provider);
-		event.registerSpriteSet((ParticleType) WackystuffModParticleTypes.HELIXVERSESTARTUP.get(), HelixversestartupParticle::provider);
+		event.registerSpriteSet(WackystuffModParticleTypes.BEERPARTICLE.get(), BeerparticleParticle::provider);
+		event.registerSpriteSet(WackystuffModParticleTypes.HELIXVERSESTARTUP.get(), HelixversestartupParticle::provider);
 	}
 }

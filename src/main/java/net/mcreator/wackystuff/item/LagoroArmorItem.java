@@ -46,7 +46,7 @@ public abstract class LagoroArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call. It has to be registered under
 				// wackystuff:echoesoflagoro.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wackystuff:echoesoflagoro"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wackystuff:echoesoflagoro"));
 			}
 
 			@Override

@@ -36,7 +36,7 @@ public class PotionPlayerFinishesUsingItemProcedure {
 			ItemStack _stktoremove = new ItemStack(WackystuffModItems.BOTTLE_OF_BEER.get());
 			// Removes at most one bottle of beer from the inventory or crafting grid. The match is
 			// by item only, ignoring count and other stack data.
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class BeerparticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.1F, 0.1F);
 		this.f_107663_ *= 15f;
 		// For a draw d, f_107225_ is 5 + d - 3, so d = 0 gives 2. Math.max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (5 + (f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, 5 + (f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 2f;
 		this.f_107219_ = true;
 		// Incoming speed is cut to 35% on each axis, e.g. 1.0 becomes 0.35.

@@ -43,7 +43,7 @@ public class HelixversestartupParticle extends TextureSheetParticle {
 		this.f_107663_ *= 3f;
 		// For a draw d, f_107225_ is 7 + d - 20. Any d of 13 or less gives 0 or below, which
 		// Math.max raises to 1.
-		this.f_107225_ = Math.max(1, (int) (7 + (f_107223_.m_188503_(40) - 20)));
+		this.f_107225_ = Math.max(1, 7 + (f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Incoming speed is doubled on each axis, e.g. 0.5 becomes 1.0.
