@@ -30,10 +30,7 @@ public class PotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The bottle is built before super consumes the potion, so both return paths can use it.
 		ItemStack retval = new ItemStack(WackystuffModItems.THROW_BOTTLE.get());
-		ItemStack food = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		// Runs for any living entity, before the return value is chosen.
 		PotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last potion is used up, the bottle takes its place in the hand.

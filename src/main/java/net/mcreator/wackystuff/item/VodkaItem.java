@@ -30,12 +30,7 @@ public class VodkaItem extends Item {
 		// stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Position is read after consumption, from the entity that finished using the item.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		VodkaPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity);
-
+		VodkaPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

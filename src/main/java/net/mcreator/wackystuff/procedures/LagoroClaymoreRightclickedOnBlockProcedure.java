@@ -61,14 +61,11 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wackystuff:greathorn")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// Immediate jump 25 blocks along +x. Server players also get a connection-level
-				// teleport, so the client position is corrected and keeps its yaw and pitch.
-				_ent.m_6021_((x + 25), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 25), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Immediate jump 25 blocks along +x. Server players also get a connection-level
+			// teleport, so the client position is corrected and keeps its yaw and pitch.
+			entity.m_6021_((x + 25), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 25), y, z, entity.m_146908_(), entity.m_146909_());
 			// Delay 100: blast of power 10 at the origin with no teleport. It runs in the same
 			// delay as the -x jump below, whose own blast follows one step later.
 			WackystuffMod.queueServerWork(100, () -> {
@@ -90,12 +87,9 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 			// 30), 60 (+x-z), 80 (+x+z) and 100 (-x). Each is followed one step later by a
 			// power-10 blast at the origin.
 			WackystuffMod.queueServerWork(100, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x - 25), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x - 25), y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x - 25), y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 25), y, z, entity.m_146908_(), entity.m_146909_());
 				// The nested delay of 1 makes the blast follow the jump, so the move is applied
 				// before the explosion.
 				WackystuffMod.queueServerWork(1, () -> {
@@ -115,12 +109,9 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 				});
 			});
 			WackystuffMod.queueServerWork(80, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 25), y, (z + 25));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 25), y, (z + 25), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + 25), y, (z + 25));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 25), y, (z + 25), entity.m_146908_(), entity.m_146909_());
 				WackystuffMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -138,12 +129,9 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 				});
 			});
 			WackystuffMod.queueServerWork(60, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 25), y, (z - 25));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 25), y, (z - 25), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + 25), y, (z - 25));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 25), y, (z - 25), entity.m_146908_(), entity.m_146909_());
 				WackystuffMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -161,12 +149,9 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 				});
 			});
 			WackystuffMod.queueServerWork(40, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x - 25), y, (z - 25));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x - 25), y, (z - 25), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x - 25), y, (z - 25));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 25), y, (z - 25), entity.m_146908_(), entity.m_146909_());
 				WackystuffMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -184,12 +169,9 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 				});
 			});
 			WackystuffMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 25), y, (z + 25));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 25), y, (z + 25), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + 25), y, (z + 25));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 25), y, (z + 25), entity.m_146908_(), entity.m_146909_());
 				WackystuffMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -207,13 +189,10 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 				});
 			});
 			WackystuffMod.queueServerWork(50, () -> {
-				{
-					Entity _ent = entity;
-					// Vertical jump of 30 blocks at delay 50, between the 40 and 60 steps.
-					_ent.m_6021_(x, (y + 30), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 30), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Vertical jump of 30 blocks at delay 50, between the 40 and 60 steps.
+				entity.m_6021_(x, (y + 30), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 30), z, entity.m_146908_(), entity.m_146909_());
 				WackystuffMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())

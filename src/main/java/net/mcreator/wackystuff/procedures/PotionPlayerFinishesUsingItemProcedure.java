@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class PotionPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
@@ -33,10 +32,9 @@ public class PotionPlayerFinishesUsingItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(WackystuffModItems.BOTTLE_OF_BEER.get());
 			// Removes at most one bottle of beer from the inventory or crafting grid. The match is
 			// by item only, ignoring count and other stack data.
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> stack.m_41720_() == WackystuffModItems.BOTTLE_OF_BEER.get(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
