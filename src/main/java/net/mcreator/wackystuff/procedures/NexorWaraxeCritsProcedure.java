@@ -118,7 +118,7 @@ public class NexorWaraxeCritsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
+				_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 300);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wackystuff:nexorsummon")), SoundSource.NEUTRAL, 1, 1);
