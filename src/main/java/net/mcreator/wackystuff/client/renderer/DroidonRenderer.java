@@ -19,7 +19,7 @@ public class DroidonRenderer extends HumanoidMobRenderer<DroidonEntity, Humanoid
 		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<DroidonEntity>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<DroidonEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
-	protected void m_7546_(DroidonEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DroidonEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same 0.90 factor on all three axes keeps proportions. There is no super call, so
 		// only this runs.
 		poseStack.m_85841_(0.90f, 0.90f, 0.90f);

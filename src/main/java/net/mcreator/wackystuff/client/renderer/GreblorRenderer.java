@@ -19,7 +19,7 @@ public class GreblorRenderer extends HumanoidMobRenderer<GreblorEntity, Humanoid
 		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<GreblorEntity>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<GreblorEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
-	protected void m_7546_(GreblorEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(GreblorEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The 1.2 factor is equal on every axis, so nothing is stretched. There is no super call
 		// here.
 		poseStack.m_85841_(1.2f, 1.2f, 1.2f);

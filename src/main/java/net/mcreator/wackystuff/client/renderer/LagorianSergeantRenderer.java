@@ -19,7 +19,7 @@ public class LagorianSergeantRenderer extends HumanoidMobRenderer<LagorianSergea
 		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<LagorianSergeantEntity>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<LagorianSergeantEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
-	protected void m_7546_(LagorianSergeantEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LagorianSergeantEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same 1.1 factor on all three axes keeps the model's proportions. With no super call,
 		// this is the whole hook.
 		poseStack.m_85841_(1.1f, 1.1f, 1.1f);

@@ -19,7 +19,7 @@ public class NexorSoldierRenderer extends HumanoidMobRenderer<NexorSoldierEntity
 		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<NexorSoldierEntity>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<NexorSoldierEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
-	protected void m_7546_(NexorSoldierEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(NexorSoldierEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A factor of 2 on every axis keeps proportions. There is no super call, so only this
 		// runs.
 		poseStack.m_85841_(2f, 2f, 2f);
