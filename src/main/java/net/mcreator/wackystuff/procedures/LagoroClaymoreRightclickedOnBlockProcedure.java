@@ -84,8 +84,8 @@ public class LagoroClaymoreRightclickedOnBlockProcedure {
 				}
 			});
 			// The delays are not in call order. Jumps run at 0 (+x), 20 (+x+z), 40 (-x-z), 50 (up
-			// 30), 60 (+x-z), 80 (+x+z) and 100 (-x). Each is followed one step later by a
-			// power-10 blast at the origin.
+			// 30), 60 (+x-z), 80 (+x+z) and 100 (-x). Each delayed jump is followed one step later
+			// by a blast at the origin, of power 10, or 50 after the jump up.
 			WackystuffMod.queueServerWork(100, () -> {
 				entity.m_6021_((x - 25), y, z);
 				if (entity instanceof ServerPlayer _serverPlayer)
